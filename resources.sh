@@ -1,4 +1,5 @@
-# Packs the style table that R$style names, at its ids, into target/resources.apk; $1 is Maven's local repository.
+# Packs the style table that R$style names, at its ids, into target/resources.apk, and takes the classes of
+# Robolectric's androidx.test:monitor AAR out of $1, Maven's local repository, for surefire.
 set -e
 mkdir -p target/res/values
 {
